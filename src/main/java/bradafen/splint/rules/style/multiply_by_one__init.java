@@ -1,0 +1,57 @@
+package bradafen.splint.rules.style;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public class multiply_by_one__init {
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn nsMeta;
+    public static AFn clojureCoreSymbol;
+    public static Var warnOnReflectionVar;
+
+    static {
+        // load() reads every field set in __init0, so this call must come first or load hits
+        // nulls.
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.multiply_by_one__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            // Pops the bindings pushed above on every exit path, including when load throws.
+            Var.popThreadBindings();
+        }
+    }
+
+    /**
+     * in-ns creates the namespace if missing, so it must run before Namespace.find, which would
+     * otherwise return null.
+     */
+    public static void load() {
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
+        ((IFn)new multiply_by_one$loading__1607__auto____6435()).invoke();
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new multiply_by_one$fn__6437());
+        }
+        // Var.set needs a thread binding on this thread or it throws. Only that binding changes.
+        warnOnReflectionVar.set(Boolean.TRUE);
+        ((IFn)new multiply_by_one$fn__6439()).invoke();
+    }
+
+    public static void __init0() {
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        nsSymbol = ((AFn)((IObj)Symbol.intern((String)null, "bradafen.splint.rules.style.multiply-by-one")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "no-doc"), Boolean.TRUE})));
+        nsMeta = ((AFn)RT.map(new Object[]{RT.keyword((String)null, "no-doc"), Boolean.TRUE}));
+        clojureCoreSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
+        warnOnReflectionVar = ((Var)RT.var("clojure.core", "*warn-on-reflection*"));
+    }
+}

@@ -1,0 +1,81 @@
+package bradafen.splint.rules.style;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the single-key-in namespace and defines two vars, getter and setter. __init0 must fill
+ * every constant before load reads it.
+ */
+public class single_key_in__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__3;
+public static AFn const__4;
+public static Var const__5;
+public static Var const__6;
+public static AFn const__14;
+public static Var const__15;
+public static AFn const__18;
+
+static{
+  __init0();
+  // Bindings pushed here are popped in finally, even if load throws.
+  clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.single_key_in__init").getClassLoader());
+  try{
+    load();
+  }
+  finally{
+    Var.popThreadBindings();
+  }
+
+}
+
+/**
+ * in-ns must come before Namespace.find, which yields null for a namespace not yet created.
+ */
+public static void load(){
+  ((IFn)const__0.getRawRoot()).invoke(const__1);
+  ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
+  (new single_key_in$loading__1607__auto____7029()).invoke();
+  // Skipped when this namespace is clojure.core itself
+  if(!((Symbol)const__1).equals(const__4))
+    LockingTransaction.runInTransaction((Callable)(new single_key_in$fn__7031()));
+  // Var.set affects only the current thread binding, not the root.
+  const__5.set(Boolean.TRUE);
+  // Each var gets its metadata before its root. Getter takes [form] and sits at line 12; setter
+  // takes [?f] and sits at line 17.
+  const__6.setMeta((IPersistentMap)const__14);
+  const__6.bindRoot(new single_key_in$getter());
+  // Setter is bound after getter, in source order.
+  const__15.setMeta((IPersistentMap)const__18);
+  const__15.bindRoot(new single_key_in$setter());
+  (new single_key_in$fn__7037()).invoke();
+}
+
+public static void __init0(){
+  const__0 = (Var)RT.var("clojure.core", "in-ns");
+  const__1 = (AFn)((IObj)Symbol.intern(null, "bradafen.splint.rules.style.single-key-in")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE));
+  const__3 = (AFn)RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE);
+  const__4 = (AFn)Symbol.intern(null, "clojure.core");
+  const__5 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+  const__6 = (Var)RT.var("bradafen.splint.rules.style.single-key-in", "getter");
+  const__14 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "form"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/style/single_key_in.clj");
+  const__15 = (Var)RT.var("bradafen.splint.rules.style.single-key-in", "setter");
+  const__18 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "?f"))})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/style/single_key_in.clj");
+}
+
+}

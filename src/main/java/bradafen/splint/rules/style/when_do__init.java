@@ -1,0 +1,62 @@
+package bradafen.splint.rules.style;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the when-do namespace when this class is initialized. It binds no vars of its own here.
+ */
+public class when_do__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__3;
+public static AFn const__4;
+public static Var const__5;
+
+static{
+  __init0();
+  // Bindings pushed here are popped in finally, even if load throws.
+  clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.when_do__init").getClassLoader());
+  try{
+    load();
+  }
+  finally{
+    Var.popThreadBindings();
+  }
+
+}
+
+/**
+ * in-ns must come before Namespace.find, which yields null for a namespace not yet created.
+ */
+public static void load(){
+  ((IFn)const__0.getRawRoot()).invoke(const__1);
+  ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
+  (new when_do$loading__1607__auto____7134()).invoke();
+  // Skipped when this namespace is clojure.core itself
+  if(!((Symbol)const__1).equals(const__4))
+    LockingTransaction.runInTransaction((Callable)(new when_do$fn__7136()));
+  // Var.set affects only the current thread binding, not the root.
+  const__5.set(Boolean.TRUE);
+  (new when_do$fn__7138()).invoke();
+}
+
+public static void __init0(){
+  const__0 = (Var)RT.var("clojure.core", "in-ns");
+  const__1 = (AFn)((IObj)Symbol.intern(null, "bradafen.splint.rules.style.when-do")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE));
+  const__3 = (AFn)RT.map(RT.keyword(null, "no-doc"), Boolean.TRUE);
+  const__4 = (AFn)Symbol.intern(null, "clojure.core");
+  const__5 = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+}
+
+}
