@@ -36,12 +36,12 @@ public class assoc_fn__init {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.assoc_fn__init").getClassLoader());
     try {
       load();
-    } finally {
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
       Var.popThreadBindings();
     }
   }
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
     ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new assoc_fn$loading__1607__auto____4749()).invoke();

@@ -41,7 +41,7 @@ public class body_unquote_splicing__init {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.body_unquote_splicing__init").getClassLoader());
     try {
       load();
-    } finally {
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
       // Pops the frame pushed above. Skipping it on failure would leave the namespace and loader
       // bound on this thread.
       Var.popThreadBindings();
@@ -52,7 +52,7 @@ public class body_unquote_splicing__init {
    * Order matters here. in-ns must create the namespace before Namespace.find looks it up;
    * otherwise find returns null and resetMeta fails.
    */
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
     ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new body_unquote_splicing$loading__1607__auto____4864()).invoke();

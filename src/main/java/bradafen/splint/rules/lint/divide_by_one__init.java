@@ -28,13 +28,13 @@ public class divide_by_one__init {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.divide_by_one__init").getClassLoader());
     try {
       load();
-    } finally {
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
       // Always pops the bindings pushed above, whether load() succeeds or throws.
       Var.popThreadBindings();
     }
   }
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
     ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new divide_by_one$loading__1607__auto____4922()).invoke();

@@ -29,12 +29,12 @@ public class dorun_map__init {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.dorun_map__init").getClassLoader());
     try {
       load();
-    } finally {
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
       Var.popThreadBindings();
     }
   }
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
     ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new dorun_map$loading__1607__auto____2969()).invoke();

@@ -34,12 +34,12 @@ public class dot_class_method__init {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.dot_class_method__init").getClassLoader());
     try {
       load();
-    } finally {
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
       Var.popThreadBindings();
     }
   }
 
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
     ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new dot_class_method$loading__1607__auto____4944()).invoke();

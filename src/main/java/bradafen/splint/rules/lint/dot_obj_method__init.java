@@ -34,7 +34,7 @@ public class dot_obj_method__init {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.dot_obj_method__init").getClassLoader());
     try {
       load();
-    } finally {
+    } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
       Var.popThreadBindings();
     }
   }
@@ -43,7 +43,7 @@ public class dot_obj_method__init {
    * in-ns has to run before Namespace.find; otherwise find returns null and the resetMeta call
    * fails.
    */
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
     ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
     ((IFn) (Object) new dot_obj_method$loading__1607__auto____4975()).invoke();

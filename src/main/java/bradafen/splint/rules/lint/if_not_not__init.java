@@ -18,7 +18,7 @@ public class if_not_not__init {
    public static AFn const__4;
    public static Var const__5;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new if_not_not$loading__1607__auto____5273())).invoke();
@@ -50,7 +50,7 @@ public class if_not_not__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          Var.popThreadBindings();
       }
 

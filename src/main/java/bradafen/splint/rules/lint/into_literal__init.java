@@ -24,7 +24,7 @@ public class into_literal__init {
    public static Var const__6;
    public static AFn const__14;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new into_literal$loading__1607__auto____5329())).invoke();
@@ -63,7 +63,7 @@ public class into_literal__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          Var.popThreadBindings();
       }
 

@@ -24,7 +24,7 @@ public class loop_do__init {
    public static AFn const__4;
    public static Var const__5;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new loop_do$loading__1607__auto____5433())).invoke();
@@ -45,7 +45,7 @@ public class loop_do__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          // Runs even when load() throws, so the bindings pushed above never outlive
          // initialization.
          Var.popThreadBindings();

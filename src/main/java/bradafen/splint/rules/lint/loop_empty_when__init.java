@@ -28,7 +28,7 @@ public class loop_empty_when__init {
     * in-ns must run first: Namespace.find returns null for a namespace that does not exist yet,
     * and resetMeta would then fail.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new loop_empty_when$loading__1607__auto____5461())).invoke();
@@ -48,7 +48,7 @@ public class loop_empty_when__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          // Pairs with pushNSandLoader above, even if load() throws.
          Var.popThreadBindings();
       }

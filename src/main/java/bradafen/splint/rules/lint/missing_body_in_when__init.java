@@ -24,7 +24,7 @@ public class missing_body_in_when__init {
    public static AFn const__4;
    public static Var const__5;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new missing_body_in_when$loading__1607__auto____5496())).invoke();
@@ -45,7 +45,7 @@ public class missing_body_in_when__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          Var.popThreadBindings();
       }
 

@@ -35,7 +35,7 @@ public class not_empty__init {
     * Order matters: in-ns creates the namespace that Namespace.find then looks up, and resetMeta
     * replaces all of its metadata with {:no-doc true}.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new not_empty$loading__1607__auto____5512())).invoke();
@@ -60,7 +60,7 @@ public class not_empty__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          Var.popThreadBindings();
       }
 

@@ -34,7 +34,7 @@ public class prefer_require_over_use__init {
     * in-ns has to create the namespace before Namespace.find, which returns null for an unknown
     * name, can reset its metadata.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new prefer_require_over_use$loading__1607__auto____2882())).invoke();
@@ -59,7 +59,7 @@ public class prefer_require_over_use__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          // Pops the bindings pushed by pushNSandLoader whether load() returns or throws.
          Var.popThreadBindings();
       }

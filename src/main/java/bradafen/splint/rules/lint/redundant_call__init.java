@@ -35,7 +35,7 @@ public class redundant_call__init {
     * in-ns must come first, because the lookup on the next line returns null until the namespace
     * exists.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new redundant_call$loading__1607__auto____5543())).invoke();
@@ -61,7 +61,7 @@ public class redundant_call__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          // Pairs with the push above and runs even if load() throws.
          Var.popThreadBindings();
       }

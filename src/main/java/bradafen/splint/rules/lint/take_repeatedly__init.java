@@ -28,7 +28,7 @@ public class take_repeatedly__init {
     * The namespace must exist before it is looked up; Namespace.find gives null otherwise, and the
     * cast call then fails.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
       ((IFn)(new take_repeatedly$loading__1607__auto____5573())).invoke();
@@ -50,7 +50,7 @@ public class take_repeatedly__init {
 
       try {
          load();
-      } finally {
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
          // Runs even if load() throws, so no pushed binding leaks past initialization.
          Var.popThreadBindings();
       }

@@ -46,7 +46,7 @@ public class predicate__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.naming.predicate__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             Var.popThreadBindings();
         }
     }
@@ -55,7 +55,7 @@ public class predicate__init {
      * in-ns has to run first, because Namespace.find returns null for a namespace that does not
      * exist yet.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((Namespace) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) (new predicate$loading__1607__auto____5653())).invoke();

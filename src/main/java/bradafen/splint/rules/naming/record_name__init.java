@@ -41,7 +41,7 @@ public class record_name__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.naming.record_name__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             Var.popThreadBindings();
         }
     }
@@ -50,7 +50,7 @@ public class record_name__init {
      * in-ns has to run first, because Namespace.find returns null for a namespace that does not
      * exist yet.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((Namespace) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) (new record_name$loading__1607__auto____5681())).invoke();

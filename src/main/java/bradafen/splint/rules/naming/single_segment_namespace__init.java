@@ -40,7 +40,7 @@ public class single_segment_namespace__init {
             .getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             Var.popThreadBindings();
         }
     }
@@ -49,7 +49,7 @@ public class single_segment_namespace__init {
      * in-ns has to run first, because Namespace.find returns null for a namespace that does not
      * exist yet.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((Namespace) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
         ((IFn) (new single_segment_namespace$loading__1607__auto____3184())).invoke();

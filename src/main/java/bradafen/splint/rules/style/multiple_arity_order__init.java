@@ -25,13 +25,13 @@ public class multiple_arity_order__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.multiple_arity_order__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // In finally so the bindings pushed above are popped even when load throws.
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new multiple_arity_order$loading__1607__auto____3211()).invoke();

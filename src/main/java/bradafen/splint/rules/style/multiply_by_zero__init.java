@@ -24,7 +24,7 @@ public class multiply_by_zero__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.multiply_by_zero__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // In finally so the pushed bindings never outlive class initialization, even when load
             // throws.
             Var.popThreadBindings();
@@ -35,7 +35,7 @@ public class multiply_by_zero__init {
      * in-ns must run before Namespace.find, since nothing earlier creates the namespace and find
      * would return null.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new multiply_by_zero$loading__1607__auto____6473()).invoke();

@@ -25,13 +25,13 @@ public class neg_checks__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.neg_checks__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // Pops the bindings pushed above whether load returns or throws.
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new neg_checks$loading__1607__auto____6511()).invoke();

@@ -31,14 +31,14 @@ public class nested_addition__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.nested_addition__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // Pops the bindings pushed above even when load throws, so they never outlive class
             // initialization.
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new nested_addition$loading__1607__auto____6549()).invoke();

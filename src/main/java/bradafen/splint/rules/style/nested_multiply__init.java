@@ -31,14 +31,14 @@ public class nested_multiply__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.nested_multiply__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // Pops the bindings pushed above even when load throws, so they never outlive class
             // initialization.
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new nested_multiply$loading__1607__auto____6584()).invoke();

@@ -25,7 +25,7 @@ public class new_object__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.new_object__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // Pops the bindings pushed above on every exit path, including when load throws.
             Var.popThreadBindings();
         }
@@ -35,7 +35,7 @@ public class new_object__init {
      * in-ns creates the namespace if missing, so it must run before Namespace.find, which would
      * otherwise return null.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new new_object$loading__1607__auto____6619()).invoke();

@@ -25,7 +25,7 @@ public class not_eq__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.style.not_eq__init").getClassLoader());
         try {
             load();
-        } finally {
+        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally {
             // In finally so the bindings pushed above are popped even when load throws.
             Var.popThreadBindings();
         }
@@ -35,7 +35,7 @@ public class not_eq__init {
      * in-ns creates the namespace if missing, so it must run before Namespace.find, which would
      * otherwise return null.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
         ((IFn)new not_eq$loading__1607__auto____6692()).invoke();

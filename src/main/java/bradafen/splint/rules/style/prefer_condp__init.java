@@ -37,6 +37,7 @@ static{
   try{
     load();
   }
+  catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
   finally{
     Var.popThreadBindings();
   }
@@ -46,7 +47,7 @@ static{
 /**
  * in-ns has to run first, because Namespace.find returns null for a namespace not yet created.
  */
-public static void load(){
+public static void load() throws Exception{
   ((IFn)const__0.getRawRoot()).invoke(const__1);
   ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
   (new prefer_condp$loading__1607__auto____6885()).invoke();

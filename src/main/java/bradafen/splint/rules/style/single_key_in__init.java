@@ -38,6 +38,7 @@ static{
   try{
     load();
   }
+  catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
   finally{
     Var.popThreadBindings();
   }
@@ -47,7 +48,7 @@ static{
 /**
  * in-ns must come before Namespace.find, which yields null for a namespace not yet created.
  */
-public static void load(){
+public static void load() throws Exception{
   ((IFn)const__0.getRawRoot()).invoke(const__1);
   ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
   (new single_key_in$loading__1607__auto____7029()).invoke();

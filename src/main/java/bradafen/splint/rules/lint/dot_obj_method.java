@@ -1,0 +1,65 @@
+package bradafen.splint.rules.lint;
+
+import bradafen.splint.rules.ns_loaded_libs;
+import bradafen.splint.rules.ns_loading;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+final class dot_obj_method$loading__1607__auto____4975 extends ns_loading {
+  dot_obj_method$loading__1607__auto____4975() {
+    super("bradafen.splint.rules");
+  }
+}
+
+final class dot_obj_method$fn__4977 extends ns_loaded_libs {
+  dot_obj_method$fn__4977() {
+    super("bradafen.splint.rules.lint.dot-obj-method");
+  }
+}
+
+final class dot_obj_method$symbol_not_class_QMARK_ extends AFunction {
+  public Object invoke(Object sym) {
+    if (!(sym instanceof Symbol)) {
+      return Boolean.FALSE;
+    }
+    String[] segments = ((Symbol) sym).getName().split("\\.");
+    if (segments.length == 0) {
+      return Boolean.TRUE;
+    }
+    String last = segments[segments.length - 1];
+    return !last.isEmpty() && Character.isUpperCase(last.charAt(0)) ? Boolean.FALSE : Boolean.TRUE;
+  }
+}
+
+final class dot_obj_method$fn__4981 extends AFunction {
+  static final Var register = RT.var("bradafen.splint.rules", "register!");
+  static final Var diagnostic = RT.var("bradafen.splint.rules", "->diagnostic");
+  static final Object rule = RT.readString(
+      "{:full-name lint/dot-obj-method"
+      + " :pattern (. (? obj symbol-not-class?) ?method ?*args)"
+      + " :message \"Use .method to call a method on an object.\"}");
+
+  static final class fn__4983 extends AFunction {
+    static final Symbol obj = Symbol.intern(null, "?obj");
+    static final Symbol method = Symbol.intern(null, "?method");
+    static final Symbol args = Symbol.intern(null, "?*args");
+
+    public Object invoke(Object ctx, Object rule, Object form, Object bindings) {
+      Object m = RT.get(bindings, method);
+      if (!(m instanceof Symbol)) {
+        return null;
+      }
+      Symbol head = Symbol.intern("." + m);
+      return ((IFn) diagnostic.getRawRoot()).invoke(rule, form, RT.map(
+          RT.keyword(null, "replace-form"),
+          RT.listStar(head, RT.get(bindings, obj), RT.seq(RT.get(bindings, args)))));
+    }
+  }
+
+  public Object invoke() {
+    return ((IFn) register.getRawRoot()).invoke(RT.assoc(rule, RT.keyword(null, "on-match"), new fn__4983()));
+  }
+}
