@@ -14,15 +14,14 @@
 (defn ->diagnostic
   "A diagnostic of rule for form. opts may give :replace-form, the suggested
   replacement, and :message, in place of the rule's own."
-  ([rule form] (->diagnostic rule form nil))
-  ([rule form {:keys [replace-form message]}]
-   (let [{:keys [line column]} (position form)]
-     {:rule-name (:full-name rule)
-      :form form
-      :message (or message (:message rule))
-      :alt replace-form
-      :line line
-      :column column})))
+  [rule form {:keys [replace-form message]}]
+  (let [{:keys [line column]} (position form)]
+    {:rule-name (:full-name rule)
+     :form form
+     :message (or message (:message rule))
+     :alt replace-form
+     :line line
+     :column column}))
 
 (defn- resolve-preds [pattern]
   (walk/postwalk

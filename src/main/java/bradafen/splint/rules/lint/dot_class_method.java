@@ -25,11 +25,8 @@ final class dot_class_method$symbol_class_QMARK_ extends AFunction {
     if (!(sym instanceof Symbol)) {
       return Boolean.FALSE;
     }
-    String[] segments = ((Symbol) sym).getName().split("\\.");
-    if (segments.length == 0) {
-      return Boolean.FALSE;
-    }
-    String last = segments[segments.length - 1];
+    String name = ((Symbol) sym).getName();
+    String last = name.substring(name.lastIndexOf('.') + 1);
     return !last.isEmpty() && Character.isUpperCase(last.charAt(0)) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

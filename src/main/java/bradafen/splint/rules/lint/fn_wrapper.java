@@ -34,11 +34,7 @@ final class fn_wrapper$interop_QMARK_ extends AFunction {
     if (ns == null) {
       return Boolean.FALSE;
     }
-    String[] segments = ns.split("\\.");
-    if (segments.length == 0) {
-      return Boolean.FALSE;
-    }
-    String last = segments[segments.length - 1];
+    String last = ns.substring(ns.lastIndexOf('.') + 1);
     return !last.isEmpty() && Character.isUpperCase(last.charAt(0)) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

@@ -5,12 +5,10 @@ import bradafen.splint.rules.ns_loading;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
-import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
-import java.util.ArrayList;
 
 final class nested_addition$loading__1607__auto____6549 extends ns_loading {
   nested_addition$loading__1607__auto____6549() {
@@ -41,25 +39,17 @@ final class nested_addition$fn__6555 extends AFunction {
 
   static final class fn__6557 extends AFunction {
     static final Var diagnostic = RT.var("bradafen.splint.rules", "->diagnostic");
+    static final Var concat = RT.var("clojure.core", "concat");
     static final Symbol op = Symbol.intern(null, "+");
     static final Symbol before = Symbol.intern(null, "?*before");
     static final Symbol nested = Symbol.intern(null, "?nested");
     static final Symbol after = Symbol.intern(null, "?*after");
 
     public Object invoke(Object ctx, Object rule, Object form, Object bindings) {
-      ArrayList<Object> items = new ArrayList<>();
-      items.add(op);
-      for (ISeq s = RT.seq(RT.get(bindings, before)); s != null; s = s.next()) {
-        items.add(s.first());
-      }
-      for (ISeq s = RT.next(RT.get(bindings, nested)); s != null; s = s.next()) {
-        items.add(s.first());
-      }
-      for (ISeq s = RT.seq(RT.get(bindings, after)); s != null; s = s.next()) {
-        items.add(s.first());
-      }
+      Object args = ((IFn) concat.getRawRoot()).invoke(
+          RT.get(bindings, before), RT.next(RT.get(bindings, nested)), RT.get(bindings, after));
       return ((IFn) diagnostic.getRawRoot()).invoke(rule, form, RT.map(
-          RT.keyword(null, "replace-form"), PersistentList.create(items)));
+          RT.keyword(null, "replace-form"), RT.cons(op, args)));
     }
   }
 
