@@ -79,12 +79,14 @@
              config))
 
 (defn- read-forms
-  "The forms of file, read for :clj, with syntax quote kept as written."
+  "The forms of file, read for :clj, with syntax quote kept as written and
+  each alias of an auto-resolved keyword standing for its own namespace."
   [file]
   (let [rdr (reader-types/indexing-push-back-reader (slurp file))
         opts {:eof ::eof :read-cond :allow :features #{:clj}}]
     (with-redefs [reader/syntax-quote* #(list 'syntax-quote %)]
-      (binding [reader/*read-eval* false]
+      (binding [reader/*read-eval* false
+                reader/*alias-map* identity]
         (doall (take-while #(not= ::eof %) (repeatedly #(reader/read opts rdr))))))))
 
 (defn- check-rule [ctx rule form]

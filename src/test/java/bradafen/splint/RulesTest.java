@@ -63,6 +63,7 @@ class RulesTest {
       style/next-next | (next (next x)) | (nnext x)
       style/not-eq | (not (= a b)) | (not= a b)
       style/prefer-condp | (cond (= 1 x) :a (= 2 x) :b :else :c) | (condp = x 1 :a 2 :b :c)
+      style/prefer-condp | (cond (= 1 x) :a (= 2 x) :b) | (condp = x 1 :a 2 :b nil)
       style/prefer-vary-meta | (with-meta x (assoc (meta x) :k v)) | (vary-meta x assoc :k v)
       style/redundant-let | (let [a 1] (let [b 2] a b)) | (let [a 1 b 2] a b)
       style/set-literal-as-fn | (#{'a} x) | (case x (a) x nil)

@@ -28,7 +28,7 @@ class RunnerTest {
   void searchesDirectoriesForClojureFilesReadForClj() throws Exception {
     Files.createDirectories(dir.resolve("src/sub"));
     Files.writeString(dir.resolve("src/a.cljc"), "#?(:clj (/ x 1) :cljs (* x 1))");
-    Files.writeString(dir.resolve("src/sub/b.clj"), "(ns a.b)\n  (do x)");
+    Files.writeString(dir.resolve("src/sub/b.clj"), "(ns a.b (:require [c.d :as d]))\n  (do ::d/x)");
     Files.writeString(dir.resolve("src/c.txt"), "(/ x 1)");
     Lint lint = new Lint(dir.toString());
     assertTrue(lint.diagnostic("lint/divide-by-one").startsWith(dir.resolve("src/a.cljc") + ":1:"), lint.output);

@@ -36,14 +36,12 @@ final class prefer_condp$find_issue extends AFunction {
     Object pred = null;
     Object x = null;
     Object dflt = null;
-    boolean hasDefault = false;
     ArrayList<Object> clauses = new ArrayList<>();
     for (ISeq s = RT.seq(pairs); s != null; s = s.next().next()) {
       Object test = s.first();
       Object result = RT.second(s);
       if (s.next().next() == null && Util.equiv(test, elseKw)) {
         dflt = result;
-        hasDefault = true;
         break;
       }
       if (!(test instanceof ISeq) || RT.count(test) != 3) {
@@ -68,9 +66,8 @@ final class prefer_condp$find_issue extends AFunction {
     items.add(pred);
     items.add(x);
     items.addAll(clauses);
-    if (hasDefault) {
-      items.add(dflt);
-    }
+    // Without :else, cond gives nil where condp would throw, so the default is then nil.
+    items.add(dflt);
     return PersistentList.create(items);
   }
 }
