@@ -25,7 +25,8 @@
 
 (defn- bind [bindings k v]
   (if (contains? bindings k)
-    (when (= v (bindings k)) bindings)
+    ;; Compared as written: = takes [a b] and (a b) for the same form.
+    (when (= (pr-str v) (pr-str (bindings k))) bindings)
     (assoc bindings k v)))
 
 (declare match*)

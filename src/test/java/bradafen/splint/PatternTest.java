@@ -26,6 +26,7 @@ class PatternTest {
   void bindersMustMatchEqualFormsWhenRepeated() {
     assertEquals(Clojure.read("{?x a}"), match("(f ?x ?x)", "(f a a)"));
     assertNull(match("(f ?x ?x)", "(f a b)"));
+    assertNull(match("(f ?x ?x)", "(f [a b] (a b))"));
   }
 
   @Test

@@ -97,8 +97,8 @@ class RulesTest {
         (ns a.b (:require [c :as c]))
         (if c a b) (* x 2) (cond (= 1 x) :a (> 2 y) :b) (cond (= 1 x) :a (= 2 y) :b)
         (-> m (merge n)) (merge m n) (into [1] coll) (#{'a b} x)
-        (fn [x] (.method x)) (fn [x] (Math/abs x)) (fn [x] (f x 1)) #(f %&)
-        (defmacro m [& body] `(delay (do ~@body)) `(do ~@body))
+        (fn [x] (.method x)) (fn [x] (Math/abs x)) (fn [x] (f x 1)) #(f %&) (fn [req] ((:handler req) req))
+        (defmacro m [& body] `(delay (do ~@body)) `(do ~@body) `(merge ~@body))
         (defrecord Foo [a b]) (defn f ([a] 2) ([a b] 1)) (let [fooBar 1] fooBar)
         (assoc m k (assoc (get m k) a b)) (get-in m [k j]) (assoc-in m ks v)
         """);

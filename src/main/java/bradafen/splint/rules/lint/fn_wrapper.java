@@ -49,11 +49,23 @@ final class fn_wrapper$fn__2755 extends AFunction {
       + " :message \"Pass the function itself in place of a fn that only calls it.\"}");
 
   static final class fn__2757 extends AFunction {
+    static final Var some = RT.var("clojure.core", "some");
+    static final Var set = RT.var("clojure.core", "set");
+    static final Var treeSeq = RT.var("clojure.core", "tree-seq");
+    static final Var collQ = RT.var("clojure.core", "coll?");
+    static final Var seq = RT.var("clojure.core", "seq");
     static final Symbol f = Symbol.intern(null, "?f");
+    static final Symbol args = Symbol.intern(null, "?*args");
 
     public Object invoke(Object ctx, Object rule, Object form, Object bindings) {
       Object fn = RT.get(bindings, f);
       if (RT.booleanCast(((IFn) interopQ.getRawRoot()).invoke(fn))) {
+        return null;
+      }
+      // An f that uses the fn's params, as ((:handler req) req), means nothing outside the fn.
+      Object params = ((IFn) set.getRawRoot()).invoke(RT.get(bindings, args));
+      if (RT.booleanCast(((IFn) some.getRawRoot()).invoke(params,
+          ((IFn) treeSeq.getRawRoot()).invoke(collQ.getRawRoot(), seq.getRawRoot(), fn)))) {
         return null;
       }
       return ((IFn) diagnostic.getRawRoot()).invoke(rule, form, RT.map(RT.keyword(null, "replace-form"), fn));

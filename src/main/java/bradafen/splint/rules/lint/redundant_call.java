@@ -8,6 +8,7 @@ import clojure.lang.IPersistentSet;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 final class redundant_call$loading__1607__auto____5543 extends ns_loading {
@@ -51,14 +52,20 @@ final class redundant_call$fn__5553 extends AFunction {
   static final class fn__5555 extends AFunction {
     static final Var diagnostic = RT.var("bradafen.splint.rules", "->diagnostic");
     static final Symbol x = Symbol.intern(null, "?x");
+    static final Symbol unquoteSplicing = Symbol.intern("clojure.core", "unquote-splicing");
 
     public Object invoke(Object ctx, Object rule, Object form, Object bindings) {
       Object parent = RT.get(ctx, RT.keyword(null, "parent-form"));
       if (RT.booleanCast(((IFn) checkParent.getRawRoot()).invoke(parent))) {
         return null;
       }
+      // ~@xs splices in any number of arguments, not one.
+      Object arg = RT.get(bindings, x);
+      if (arg instanceof ISeq && Util.equiv(RT.first(arg), unquoteSplicing)) {
+        return null;
+      }
       return ((IFn) diagnostic.getRawRoot()).invoke(rule, form, RT.map(
-          RT.keyword(null, "replace-form"), RT.get(bindings, x)));
+          RT.keyword(null, "replace-form"), arg));
     }
   }
 
