@@ -42,28 +42,26 @@ public class assoc_fn__init {
   }
 
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new assoc_fn$loading__1607__auto____4749()).invoke();
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new assoc_fn$loading__1607__auto____4749()).invoke();
     // Symbol equality ignores metadata, so the no-doc map on nsName has no effect on this test.
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new assoc_fn$fn__4751());
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new assoc_fn$fn__4751());
     }
     warnOnReflection.set(Boolean.TRUE);
-    Var notAssocQVar = notAssocQ;
-    notAssocQVar.setMeta((IPersistentMap) notAssocQMeta);
+    notAssocQ.setMeta((IPersistentMap) notAssocQMeta);
     // Metadata is set first, so not-assoc? carries its arglists and source position by the time it
     // has a root.
-    notAssocQVar.bindRoot(new assoc_fn$not_assoc_QMARK_());
-    ((IFn) (Object) new assoc_fn$fn__4754()).invoke();
+    notAssocQ.bindRoot(new assoc_fn$not_assoc_QMARK_());
+    ((IFn) new assoc_fn$fn__4754()).invoke();
   }
 
   public static void __init0() {
     inNs = (Var)RT.var("clojure.core", "in-ns");
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.assoc-fn")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
     notAssocQ = (Var)RT.var("bradafen.splint.rules.lint.assoc-fn", "not-assoc?");
     // One arity taking sym, defined at line 11, column 1 of assoc_fn.clj.

@@ -53,31 +53,26 @@ public class body_unquote_splicing__init {
    * otherwise find returns null and resetMeta fails.
    */
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new body_unquote_splicing$loading__1607__auto____4864()).invoke();
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new body_unquote_splicing$fn__4866());
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new body_unquote_splicing$loading__1607__auto____4864()).invoke();
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new body_unquote_splicing$fn__4866());
     }
     // Var.set changes only this thread's binding of *warn-on-reflection*, not the root. It throws
     // if the thread has no binding.
     warnOnReflection.set(Boolean.TRUE);
-    Var onlyBodyVar = onlyBody;
-    onlyBodyVar.setMeta((IPersistentMap) onlyBodyMeta);
+    onlyBody.setMeta((IPersistentMap) onlyBodyMeta);
     // Each var gets its metadata before its root. This replaces any metadata set on it earlier
     // rather than merging with it.
-    onlyBodyVar.bindRoot(new body_unquote_splicing$only_body());
-    Var initArgVar = initArg;
-    initArgVar.setMeta((IPersistentMap) initArgMeta);
-    initArgVar.bindRoot(new body_unquote_splicing$init_arg());
-    Var onlyBodyNewFormVar = onlyBodyNewForm;
-    onlyBodyNewFormVar.setMeta((IPersistentMap) onlyBodyNewFormMeta);
-    onlyBodyNewFormVar.bindRoot(new body_unquote_splicing$only_body_new_form());
-    Var initArgNewFormVar = initArgNewForm;
-    initArgNewFormVar.setMeta((IPersistentMap) initArgNewFormMeta);
-    initArgNewFormVar.bindRoot(new body_unquote_splicing$init_arg_new_form());
-    ((IFn) (Object) new body_unquote_splicing$fn__4874()).invoke();
+    onlyBody.bindRoot(new body_unquote_splicing$only_body());
+    initArg.setMeta((IPersistentMap) initArgMeta);
+    initArg.bindRoot(new body_unquote_splicing$init_arg());
+    onlyBodyNewForm.setMeta((IPersistentMap) onlyBodyNewFormMeta);
+    onlyBodyNewForm.bindRoot(new body_unquote_splicing$only_body_new_form());
+    initArgNewForm.setMeta((IPersistentMap) initArgNewFormMeta);
+    initArgNewForm.bindRoot(new body_unquote_splicing$init_arg_new_form());
+    ((IFn) new body_unquote_splicing$fn__4874()).invoke();
   }
 
   /**
@@ -88,7 +83,7 @@ public class body_unquote_splicing__init {
     inNs = (Var)RT.var("clojure.core", "in-ns");
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.body-unquote-splicing")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
     onlyBody = (Var)RT.var("bradafen.splint.rules.lint.body-unquote-splicing", "only-body");
     onlyBodyMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "sexp")))), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "bradafen/splint/rules/lint/body_unquote_splicing.clj");

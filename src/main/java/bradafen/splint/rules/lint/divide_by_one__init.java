@@ -35,24 +35,23 @@ public class divide_by_one__init {
   }
 
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new divide_by_one$loading__1607__auto____4922()).invoke();
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new divide_by_one$loading__1607__auto____4922()).invoke();
     // For this namespace the test always holds, because nsName is never clojure.core. Metadata
     // plays no part in the comparison.
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new divide_by_one$fn__4924());
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new divide_by_one$fn__4924());
     }
     warnOnReflection.set(Boolean.TRUE);
-    ((IFn) (Object) new divide_by_one$fn__4926()).invoke();
+    ((IFn) new divide_by_one$fn__4926()).invoke();
   }
 
   public static void __init0() {
     inNs = (Var)RT.var("clojure.core", "in-ns");
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.divide-by-one")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
   }
 }

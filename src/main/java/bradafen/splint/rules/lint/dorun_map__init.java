@@ -35,17 +35,16 @@ public class dorun_map__init {
   }
 
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new dorun_map$loading__1607__auto____2969()).invoke();
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new dorun_map$fn__2971());
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new dorun_map$loading__1607__auto____2969()).invoke();
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new dorun_map$fn__2971());
     }
     // Sets this thread's binding rather than the root value. Var.set throws when no thread binding
     // exists.
     warnOnReflection.set(Boolean.TRUE);
-    ((IFn) (Object) new dorun_map$fn__2973()).invoke();
+    ((IFn) new dorun_map$fn__2973()).invoke();
   }
 
   public static void __init0() {
@@ -54,7 +53,7 @@ public class dorun_map__init {
     // namespace itself.
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.dorun-map")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
   }
 }

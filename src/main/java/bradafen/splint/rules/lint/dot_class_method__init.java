@@ -40,21 +40,19 @@ public class dot_class_method__init {
   }
 
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new dot_class_method$loading__1607__auto____4944()).invoke();
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new dot_class_method$loading__1607__auto____4944()).invoke();
     // Symbol comparison uses namespace and name only. The no-doc metadata on nsName does not
     // count.
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new dot_class_method$fn__4946());
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new dot_class_method$fn__4946());
     }
     warnOnReflection.set(Boolean.TRUE);
-    Var symbolClassQVar = symbolClassQ;
-    symbolClassQVar.setMeta((IPersistentMap) symbolClassQMeta);
+    symbolClassQ.setMeta((IPersistentMap) symbolClassQMeta);
     // The root is bound after setMeta, so the var holds its arglists before it holds the function.
-    symbolClassQVar.bindRoot(new dot_class_method$symbol_class_QMARK_());
-    ((IFn) (Object) new dot_class_method$fn__4950()).invoke();
+    symbolClassQ.bindRoot(new dot_class_method$symbol_class_QMARK_());
+    ((IFn) new dot_class_method$fn__4950()).invoke();
   }
 
   /**
@@ -65,7 +63,7 @@ public class dot_class_method__init {
     inNs = (Var)RT.var("clojure.core", "in-ns");
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.dot-class-method")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
     symbolClassQ = (Var)RT.var("bradafen.splint.rules.lint.dot-class-method", "symbol-class?");
     // One arity [sym], located at line 12, column 1 of dot_class_method.clj.

@@ -44,21 +44,19 @@ public class dot_obj_method__init {
    * fails.
    */
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new dot_obj_method$loading__1607__auto____4975()).invoke();
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new dot_obj_method$fn__4977());
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new dot_obj_method$loading__1607__auto____4975()).invoke();
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new dot_obj_method$fn__4977());
     }
     // Var.set changes the thread binding, not the root, and throws if this thread has none.
     warnOnReflection.set(Boolean.TRUE);
-    Var symbolNotClassQVar = symbolNotClassQ;
-    symbolNotClassQVar.setMeta((IPersistentMap) symbolNotClassQMeta);
+    symbolNotClassQ.setMeta((IPersistentMap) symbolNotClassQMeta);
     // Metadata goes on first, so symbol-not-class? holds its arglists before it holds the
     // function.
-    symbolNotClassQVar.bindRoot(new dot_obj_method$symbol_not_class_QMARK_());
-    ((IFn) (Object) new dot_obj_method$fn__4981()).invoke();
+    symbolNotClassQ.bindRoot(new dot_obj_method$symbol_not_class_QMARK_());
+    ((IFn) new dot_obj_method$fn__4981()).invoke();
   }
 
   /**
@@ -68,7 +66,7 @@ public class dot_obj_method__init {
     inNs = (Var)RT.var("clojure.core", "in-ns");
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.dot-obj-method")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
     symbolNotClassQ = (Var)RT.var("bradafen.splint.rules.lint.dot-obj-method", "symbol-not-class?");
     // One arity [sym], at line 12, column 1 of dot_obj_method.clj.

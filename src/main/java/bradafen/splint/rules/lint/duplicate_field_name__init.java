@@ -36,17 +36,16 @@ public class duplicate_field_name__init {
   }
 
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new duplicate_field_name$loading__1607__auto____5006()).invoke();
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new duplicate_field_name$fn__5008());
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new duplicate_field_name$loading__1607__auto____5006()).invoke();
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new duplicate_field_name$fn__5008());
     }
     // Sets the thread-local value of *warn-on-reflection*, not its root. Var.set throws without a
     // thread binding.
     warnOnReflection.set(Boolean.TRUE);
-    ((IFn) (Object) new duplicate_field_name$fn__5010()).invoke();
+    ((IFn) new duplicate_field_name$fn__5010()).invoke();
   }
 
   public static void __init0() {
@@ -54,7 +53,7 @@ public class duplicate_field_name__init {
     // The no-doc map is attached both to this symbol and, through nsMeta, to the namespace.
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.duplicate-field-name")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
   }
 }

@@ -41,29 +41,27 @@ public class fn_wrapper__init {
   }
 
   public static void load() throws Exception {
-    ((IFn) (Object) inNs.getRawRoot()).invoke(nsName);
-    ((AReference) (Object) Namespace.find((Symbol) (Object) nsName)).resetMeta((IPersistentMap) nsMeta);
-    ((IFn) (Object) new fn_wrapper$loading__1607__auto____2746()).invoke();
+    ((IFn) inNs.getRawRoot()).invoke(nsName);
+    ((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap) nsMeta);
+    ((IFn) new fn_wrapper$loading__1607__auto____2746()).invoke();
     // Symbol equality ignores metadata, and this name is never clojure.core, so the branch always
     // runs here.
-    boolean notCoreNs = !((Symbol) (Object) nsName).equals(coreNs);
-    if (notCoreNs) {
-      LockingTransaction.runInTransaction((Callable) (Object) new fn_wrapper$fn__2748());
+    if (!((Symbol) nsName).equals(coreNs)) {
+      LockingTransaction.runInTransaction((Callable) new fn_wrapper$fn__2748());
     }
     warnOnReflection.set(Boolean.TRUE);
-    Var interopQVar = interopQ;
-    interopQVar.setMeta((IPersistentMap) interopQMeta);
+    interopQ.setMeta((IPersistentMap) interopQMeta);
     // The root is bound after the metadata, so interop? has its arglists by the time it holds a
     // function.
-    interopQVar.bindRoot(new fn_wrapper$interop_QMARK_());
-    ((IFn) (Object) new fn_wrapper$fn__2755()).invoke();
+    interopQ.bindRoot(new fn_wrapper$interop_QMARK_());
+    ((IFn) new fn_wrapper$fn__2755()).invoke();
   }
 
   public static void __init0() {
     inNs = (Var)RT.var("clojure.core", "in-ns");
     nsName = (AFn)((IObj) Symbol.intern((String)null, "bradafen.splint.rules.lint.fn-wrapper")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE));
     nsMeta = (AFn)RT.map(RT.keyword((String)null, "no-doc"), Boolean.TRUE);
-    coreNs = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    coreNs = (AFn)Symbol.intern((String)null, "clojure.core");
     warnOnReflection = (Var)RT.var("clojure.core", "*warn-on-reflection*");
     interopQ = (Var)RT.var("bradafen.splint.rules.lint.fn-wrapper", "interop?");
     // One arity [sexp], at line 13, column 1 of fn_wrapper.clj.

@@ -37,11 +37,10 @@ public class into_literal__init {
       // Var.set throws unless this thread has bound the var, and it changes only that binding, not
       // the root.
       const__5.set(Boolean.TRUE);
-      Var setOrVecVar = const__6;
       // Metadata is set before bindRoot, so the var already carries arglists [form] and its line
       // 12 position once it holds a value.
-      setOrVecVar.setMeta((IPersistentMap)const__14);
-      setOrVecVar.bindRoot(new into_literal$set_or_vec_QMARK_());
+      const__6.setMeta((IPersistentMap)const__14);
+      const__6.bindRoot(new into_literal$set_or_vec_QMARK_());
       ((IFn)(new into_literal$fn__5336())).invoke();
    }
 
