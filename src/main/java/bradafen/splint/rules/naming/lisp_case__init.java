@@ -57,7 +57,7 @@ public class lisp_case__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((Namespace) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
         ((IFn) (new lisp_case$loading__1607__auto____2973())).invoke();
         // The transaction runs for every namespace except clojure.core itself.
         if (!((Symbol) const__1).equals(const__4)) {

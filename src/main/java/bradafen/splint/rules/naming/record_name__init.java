@@ -52,7 +52,7 @@ public class record_name__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((Namespace) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
         ((IFn) (new record_name$loading__1607__auto____5681())).invoke();
         if (!((Symbol) const__1).equals(const__4)) {
             LockingTransaction.runInTransaction((Callable) (new record_name$fn__5683()));

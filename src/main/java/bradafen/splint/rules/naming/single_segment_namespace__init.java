@@ -51,7 +51,7 @@ public class single_segment_namespace__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((Namespace) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
         ((IFn) (new single_segment_namespace$loading__1607__auto____3184())).invoke();
         // The transaction runs for every namespace except clojure.core itself.
         if (!((Symbol) const__1).equals(const__4)) {

@@ -49,9 +49,8 @@ public class nested_addition__init {
         warnOnReflectionVar.set(Boolean.TRUE);
         // Metadata is set before the root is bound, and both happen before the last fn runs, so
         // code run from there finds +? bound.
-        Var v = (nested_addition__init.plusPredicateVar);
-        v.setMeta((IPersistentMap)nested_addition__init.plusPredicateMeta);
-        v.bindRoot(new nested_addition$_PLUS__QMARK_());
+        plusPredicateVar.setMeta((IPersistentMap)plusPredicateMeta);
+        plusPredicateVar.bindRoot(new nested_addition$_PLUS__QMARK_());
         ((IFn)new nested_addition$fn__6555()).invoke();
     }
 

@@ -49,9 +49,8 @@ public class nested_multiply__init {
         warnOnReflectionVar.set(Boolean.TRUE);
         // Metadata is set before the root is bound, and both happen before the last fn runs, so
         // code run from there finds *? bound.
-        Var v = (nested_multiply__init.timesPredicateVar);
-        v.setMeta((IPersistentMap)nested_multiply__init.timesPredicateMeta);
-        v.bindRoot(new nested_multiply$_STAR__QMARK_());
+        timesPredicateVar.setMeta((IPersistentMap)timesPredicateMeta);
+        timesPredicateVar.bindRoot(new nested_multiply$_STAR__QMARK_());
         ((IFn)new nested_multiply$fn__6590()).invoke();
     }
 
